@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's settings panel.
+package com.intellij.openapi.ui
+
+import javax.swing.JPanel
+
+class DialogPanel : JPanel()
