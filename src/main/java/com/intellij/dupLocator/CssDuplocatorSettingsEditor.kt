@@ -14,9 +14,8 @@ internal class CssDuplocatorSettingsEditor : DuplocatorSettingsEditor {
 
     private lateinit var lowerBoundSpinner: JSpinner
     override fun apply() {
-        val settings = CssDuplocateSettings.getInstance()
         // The spinner is built from an Int range, so its value is an Int.
-        settings.LOWER_BOUND = lowerBoundSpinner.value as Int
+        CssDuplocateSettings.getInstance().LOWER_BOUND = lowerBoundSpinner.value as Int
     }
 
     override fun getComponent(): JComponent {
@@ -27,8 +26,7 @@ internal class CssDuplocatorSettingsEditor : DuplocatorSettingsEditor {
         row {
             label(CssBundle.message("duplicate.settings.label.start.do.not.show.duplicates.containing.less.than.n"))
             spinner(1..100).applyToComponent {
-                val settings = CssDuplocateSettings.getInstance()
-                value = settings.LOWER_BOUND
+                value = CssDuplocateSettings.getInstance().LOWER_BOUND
                 // Set while the panel property initializes during construction, so apply can read
                 // it afterwards.
                 lowerBoundSpinner = this
